@@ -1,0 +1,28 @@
+package net.mcreator.ethansweapon.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PossessedKeycardEthanBybeeItem extends RecordItem {
+	public PossessedKeycardEthanBybeeItem() {
+		// The comparator value is 0. The sound is looked up by ID only when it is needed, so the
+		// ID must name a registered sound event. 6600 ticks at 20 per second is 330 seconds.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethans_weapon_:ethanbybee_possessedkeycard")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 6600);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
