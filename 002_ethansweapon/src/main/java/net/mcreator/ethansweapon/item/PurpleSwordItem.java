@@ -2,7 +2,9 @@ package net.mcreator.ethansweapon.item;
 
 import java.util.List;
 
+import net.mcreator.ethansweapon.procedures.PoisonSwordattacksProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -40,6 +42,13 @@ public class PurpleSwordItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PoisonSwordattacksProcedure.execute(entity);
+		return retval;
 	}
 
 	@Override

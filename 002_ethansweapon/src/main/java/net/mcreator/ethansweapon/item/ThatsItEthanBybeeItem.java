@@ -16,7 +16,7 @@ public class ThatsItEthanBybeeItem extends RecordItem {
 	public ThatsItEthanBybeeItem() {
 		// Comparator output is 0, and 8220 ticks is 411 seconds at 20 ticks per second. The sound
 		// id is resolved through the supplier, not at construction.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethans_weapon_:casey_example_thats_it")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8220);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethans_weapon_:ethan_bybee_thats_it")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8220);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class TheLastYelpEthanBybeeItem extends RecordItem {
 	public TheLastYelpEthanBybeeItem() {
 		// 1820 ticks gives 91 seconds of playback at 20 ticks per second, and comparator output is
 		// 0. The sound lookup waits until the supplier is called.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethans_weapon_:thelastyelp_caseyexample")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1820);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethans_weapon_:thelastyelp_ethanbybee")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1820);
 	}
 
 	@Override

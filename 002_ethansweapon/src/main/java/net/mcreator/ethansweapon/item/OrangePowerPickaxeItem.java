@@ -1,39 +1,38 @@
 package net.mcreator.ethansweapon.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class PurpleSwordItem extends SwordItem {
-	public PurpleSwordItem() {
-		// After the tier, 3 adds to the tier's damage bonus, and -3 cuts the player's base attack
-		// speed of 4 to one swing per second.
+public class OrangePowerPickaxeItem extends PickaxeItem {
+	public OrangePowerPickaxeItem() {
+		// The 1 is added to the tier's damage bonus and to the player's base of 1. Speed -2.8 on
+		// the player's base of 4.0 gives 1.2 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {
-				return 4990;
+				return 9100;
 			}
 
 			public float m_6624_() {
-				return 3f;
+				return 20f;
 			}
 
 			public float m_6631_() {
-				return 31.5f;
+				return 6f;
 			}
 
-			@Override
 			public int m_6604_() {
-				return 11;
+				return 5;
 			}
 
 			public int m_6601_() {
-				return 25;
+				return 40;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, -3f, new Item.Properties());
+		}, 1, -2.8f, new Item.Properties());
 	}
 }

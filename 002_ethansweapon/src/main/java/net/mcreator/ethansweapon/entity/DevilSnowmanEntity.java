@@ -1,0 +1,11 @@
+package net.mcreator.ethansweapon.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DevilSnowmanEntity extends Monster {
+	public DevilSnowmanEntity(EntityType<DevilSnowmanEntity> type, Level world) {
+		super(type, world);
+	}
+}

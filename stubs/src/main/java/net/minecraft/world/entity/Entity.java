@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.20.1: an entity in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+}

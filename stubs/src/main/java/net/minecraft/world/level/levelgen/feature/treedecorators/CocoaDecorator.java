@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.20.1: the vanilla decorator that places cocoa beside a trunk; the mod's subclass places the blocks.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}
