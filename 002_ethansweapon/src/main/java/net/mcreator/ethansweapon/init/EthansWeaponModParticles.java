@@ -1,7 +1,6 @@
 package net.mcreator.ethansweapon.init;
 
 import net.mcreator.ethansweapon.client.particle.HoneyDustParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EthansWeaponModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast fits the registered type to registerSpriteSet's generic parameter.
-		event.registerSpriteSet((ParticleType) EthansWeaponModParticleTypes.HONEY_DUST.get(), HoneyDustParticle::provider);
+		event.registerSpriteSet(EthansWeaponModParticleTypes.HONEY_DUST.get(), HoneyDustParticle::provider);
 	}
 }

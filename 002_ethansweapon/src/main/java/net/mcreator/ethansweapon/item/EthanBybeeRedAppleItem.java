@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class EthanBybeeRedAppleItem extends RecordItem {
 	public EthanBybeeRedAppleItem() {
 		// The comparator value is 0. The sound is looked up by ID only when it is needed, so the
 		// ID must name a registered sound event. 3120 ticks at 20 per second is 156 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethans_weapon_:red_apple_ethan")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ethans_weapon_:red_apple_ethan")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3120);
 	}
 

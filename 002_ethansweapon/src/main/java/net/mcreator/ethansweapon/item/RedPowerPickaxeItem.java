@@ -10,7 +10,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class RedPowerPickaxeItem extends PickaxeItem {
@@ -42,7 +41,7 @@ public class RedPowerPickaxeItem extends PickaxeItem {
 			// RED_POWER_INGOT only has to be registered by the first call, and each call makes a
 			// new Ingredient.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EthansWeaponModItems.RED_POWER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EthansWeaponModItems.RED_POWER_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}
