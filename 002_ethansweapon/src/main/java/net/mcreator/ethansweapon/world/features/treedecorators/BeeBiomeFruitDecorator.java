@@ -60,8 +60,8 @@ public class BeeBiomeFruitDecorator extends CocoaDecorator {
                 // Each side of a qualifying log gets its own 25% roll, and the block goes on the
                 // side facing back toward the log.
                 if (rand.m_188501_() <= 0.25f) {
-                    Direction direction2 = direction.m_122424_();
-                    BlockPos blockpos = logPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+                    Direction opposite = direction.m_122424_();
+                    BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     if (context.m_226059_(blockpos)) {
                         context.m_226061_(blockpos, Blocks.f_50719_.m_49966_());
                     }
